@@ -19,4 +19,10 @@ class TasksTest {
 
     @Test void installRemovesOld() { assert !copyKeepsOld(InstallHeirloomCOBOLCompilerTask) }
 
+    @Test void options() {
+        def o = new COBOLCompileOptions()
+        assert o.optionMap().fileExtensions == ['cbl', 'cob']
+        o.define(fileExtensions: ['cpy'])
+        assert o.fileExtensions == ['cpy']
+    }
 }

@@ -17,4 +17,11 @@ public class COBOLCompileOptions extends AbstractOptions {
 
 	}
 
+    public List<String> getFileExtensions() {
+        return fileExtensions;
+    }
+
+    public void setFileExtensions(List<String> fileExtensions) {
+        this.fileExtensions = fileExtensions;
+    }
 }
